@@ -30,8 +30,8 @@ public class Launcher {
         }
         System.out.println("blocks " + class_7923.field_41175.keySet());
         System.out.println("items " + class_7923.field_41178.keySet());
-        JsonObject lang = read("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
         class_7923.field_44687.forEach((id, group) -> {
+            JsonObject lang = read("assets/" + id.method_12836() + "/lang/en_us.json");
             System.out.println("item group " + id + " \"" + lang.get(group.method_7737().method_11022()).getAsString() + "\" icon "
                     + class_7923.field_41178.method_10221(group.method_7747().method_7909()));
             for (class_1799 stack : group.method_47313()) {
